@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the UC game SDK (outside code that no registry serves), written from its callers in
+ * this project. It does not reach UC's sign-in or payment service.
+ */
+package cn.gundam.sdk.shell.open;
+
+public enum UCLogLevel {
+    DEBUG
+}
