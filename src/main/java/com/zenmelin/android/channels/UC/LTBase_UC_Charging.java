@@ -211,6 +211,7 @@ public class LTBase_UC_Charging extends LTChannelsBaseInterface {
             paySignType = object.getString("signType");
         } catch (JSONException e) {
             e.printStackTrace();
+            return false;
         }
         return true;
     }
@@ -304,7 +305,7 @@ public class LTBase_UC_Charging extends LTChannelsBaseInterface {
         Ucsdk = UCGameSdk.defaultSdk();
         Ucsdk.registerSDKEventReceiver(eventReceiver);
 
-        Intent intent = new Intent();
+        Intent intent = LTBaseDataCollector.getInstance().getmActivity().getIntent();
         String pullup_info = intent.getDataString();
 
         // If the activity was brought to the front of an existing task, the SDK is not initialised
