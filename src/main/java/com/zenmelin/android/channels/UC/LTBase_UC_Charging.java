@@ -56,7 +56,7 @@ public class LTBase_UC_Charging extends LTChannelsBaseInterface {
     /**
      * 支付参数，由 Analysis_ChargrInfo 解析
      */
-    private String amout;
+    private String amount;
     private String paySign;
     private String accountId;
     private String payCallBack;
@@ -204,7 +204,7 @@ public class LTBase_UC_Charging extends LTChannelsBaseInterface {
     public boolean Analysis_ChargrInfo(JSONObject object) {
         Logs.d("LTBaseSDKLog", "Analysis_ChargrInfo=" + object.toString());
         try {
-            amout = object.getString("amount");
+            amount = object.getString("amount");
             paySign = object.getString("sign");
             accountId = object.getString("accountId");
             payCallBack = object.getString("notifyUrl");
@@ -502,7 +502,7 @@ public class LTBase_UC_Charging extends LTChannelsBaseInterface {
     public boolean Pay() {
 
         SDKParams params = new SDKParams();
-        params.put("amount", amout); // 此次定单的价格
+        params.put("amount", amount); // 此次定单的价格
         params.put("cpOrderId", LTBaseDataCollector.getInstance()
                 .getChargeInfo().getOrderId()); // 游戏订单号
         params.put("accountId", accountId); // 游戏内部用户帐号
@@ -511,7 +511,7 @@ public class LTBase_UC_Charging extends LTChannelsBaseInterface {
         params.put("sign", paySign); // 签名值
 
         Logs.i("LTBaseSDKLog",
-                " amout = " + amout + " CP_ORDER_ID = "
+                " amout = " + amount + " CP_ORDER_ID = "
                         + LTBaseDataCollector.getInstance().getChargeInfo()
                                 .getOrderId() + " ACCOUNT_ID = " + accountId
                         + " NOTIFY_URL = " + payCallBack + " paySign = "
