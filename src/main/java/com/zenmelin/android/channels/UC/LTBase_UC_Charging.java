@@ -402,8 +402,7 @@ public class LTBase_UC_Charging extends LTChannelsBaseInterface {
 
     public static String getTime() {
         // Unix time in whole seconds as a decimal string, e.g. 1700000000.
-        long c = System.currentTimeMillis() / 1000;
-        return String.valueOf(c);
+        return String.valueOf(System.currentTimeMillis() / 1000);
     }
 
     @Override
@@ -414,7 +413,7 @@ public class LTBase_UC_Charging extends LTChannelsBaseInterface {
                 .getRoleCreateTime();
         Log.i("LTBaseSDKLog", "roleTime = " + roleTime);
 
-        long ROLE_CTIME = 0;
+        long roleCTime = 0;
 
         // An empty creation time is replaced with the current time in seconds before parsing, so
         // the submitted value is still in seconds.
@@ -425,25 +424,25 @@ public class LTBase_UC_Charging extends LTChannelsBaseInterface {
         }
 
         try {
-            ROLE_CTIME = Long.parseLong(roleTime);
+            roleCTime = Long.parseLong(roleTime);
             // A 13-digit value is read as milliseconds and cut to seconds, e.g. 1700000000123
             // becomes 1700000000. Any other length is passed on unchanged.
             if(roleTime.length() == 13){
-                ROLE_CTIME = ROLE_CTIME/1000;
+                roleCTime = roleCTime/1000;
             }
 
         } catch (Exception e) {
             e.printStackTrace();
-            Log.i("LTBaseSDKLog", "roleCTime = " + ROLE_CTIME);
+            Log.i("LTBaseSDKLog", "roleCTime = " + roleCTime);
             // If the stored time cannot be parsed, the current time in seconds is used, so
             // roleCTime is never left at 0.
-            ROLE_CTIME = Long.parseLong(getTime());
+            roleCTime = Long.parseLong(getTime());
         }
 
         SDKParams params = new SDKParams();
         params.put("roleId", IDrole);
         params.put("roleName", namezone);
-        params.put("roleCTime", ROLE_CTIME); // 单位为s
+        params.put("roleCTime", roleCTime); // 单位为s
         // The role level is parsed outside the try block, so it must be a decimal integer string.
         params.put("roleLevel", Long.parseLong(LTBaseDataCollector.getInstance()
                 .getRoleInfo().getRoleLv()));
@@ -453,7 +452,7 @@ public class LTBase_UC_Charging extends LTChannelsBaseInterface {
 
         Log.i("LTBaseSDKLog",
                 "111 roleid = " + IDrole + " rolename = " + namezone
-                        + " ROLE_CTIME = " + ROLE_CTIME + " LONG_ROLE_LEVEL = "
+                        + " ROLE_CTIME = " + roleCTime + " LONG_ROLE_LEVEL = "
                         + LTBaseDataCollector.getInstance().getRoleInfo().getRoleLv()
                         + " STRING_ZONE_ID = " + IDzone + " STRING_ZONE_NAME = "
                         + LTBaseDataCollector.getInstance().getRoleInfo().getServername());
